@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.loading;
+
+public class FMLEnvironment {
+    public static Dist dist = Dist.CLIENT;
+
+    public enum Dist {
+        CLIENT, DEDICATED_SERVER;
+
+        public boolean isDedicatedServer() {
+            return this == DEDICATED_SERVER;
+        }
+    }
+}
