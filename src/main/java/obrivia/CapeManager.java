@@ -1,8 +1,8 @@
 package obrivia;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.HttpTexture;
@@ -10,10 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CapeManager {
     /**
-     * Keyed by the exact username. Entries are never removed, so each name's texture is registered
+     * Keyed by the username, ignoring case. Entries are never removed, so each name's texture is registered
      * only once per run.
      */
-    private static final Map<String, ResourceLocation> CAPE_CACHE = new HashMap<>();
+    private static final Map<String, ResourceLocation> CAPE_CACHE = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
     public static ResourceLocation getCapeLocation(String username) {
         if (CAPE_CACHE.containsKey(username)) {
@@ -21,7 +21,7 @@ public class CapeManager {
         }
 
         // Lowercased because resource paths allow no capitals. Names that differ only in case get
-        // separate cache entries but share this location.
+        // one cache entry and share this location.
         ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("customcapes", "capes/" + username.toLowerCase());
         String url = "https://capes.example/api/applied/" + username + ".png";
         File file = new File(new File(Minecraft.getInstance().gameDirectory, "assets/capes"), username + ".png");

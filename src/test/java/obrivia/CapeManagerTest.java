@@ -12,7 +12,7 @@ public class CapeManagerTest {
     public void registersEachNameOnce() {
         ResourceLocation rl = CapeManager.getCapeLocation("Notch");
         assertEquals("capes/notch", rl.path());
-        assertSame(rl, CapeManager.getCapeLocation("Notch"));
+        assertSame(rl, CapeManager.getCapeLocation("notch"));
         assertEquals("https://capes.example/api/applied/Notch.png", Minecraft.getInstance().getTextureManager().get(rl).url());
     }
 }
