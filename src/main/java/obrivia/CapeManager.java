@@ -1,6 +1,7 @@
 package obrivia;
 
 import java.io.File;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -22,7 +23,7 @@ public class CapeManager {
 
         // Lowercased because resource paths allow no capitals. Names that differ only in case get
         // one cache entry and share this location.
-        ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("customcapes", "capes/" + username.toLowerCase());
+        ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("customcapes", "capes/" + username.toLowerCase(Locale.ROOT));
         String url = "https://capes.example/api/applied/" + username + ".png";
         File file = new File(new File(Minecraft.getInstance().gameDirectory, "assets/capes"), username + ".png");
 

@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.io.File;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.neoforged.fml.loading.FMLEnvironment;
-import obrivia.CapeManager;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -23,7 +22,7 @@ public class Minecraft {
         FMLEnvironment.dist = FMLEnvironment.Dist.valueOf(args[0]);
         new obrivia.main();
         for (int i = 1; i < args.length; i++) {
-            System.out.println(INSTANCE.textureManager.get(CapeManager.getCapeLocation(args[i])));
+            System.out.println(INSTANCE.textureManager.get(obrivia.CapeManager.getCapeLocation(args[i])));
         }
     }
 }

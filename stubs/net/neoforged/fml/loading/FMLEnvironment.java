@@ -2,7 +2,7 @@
 package net.neoforged.fml.loading;
 
 public class FMLEnvironment {
-    public static Dist dist = Dist.CLIENT;
+    public static Dist dist;
 
     public enum Dist {
         CLIENT, DEDICATED_SERVER;
